@@ -1,0 +1,49 @@
+package net.mcreator.tesbeta.item;
+
+import net.mcreator.tesbeta.TesBetaElements;
+import net.mcreator.tesbeta.itemgroup.TesCreativeTabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TesBetaElements.ModElement.Tag
+public class BlackPickaxeItem extends TesBetaElements.ModElement {
+	@ObjectHolder("tesbeta:black_pickaxe")
+	public static final Item block = null;
+	public BlackPickaxeItem(TesBetaElements instance) {
+		super(instance, 30);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 270;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2.5f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BlackOreChunkItem.block, (int) (1)));
+			}
+		}, 1, (float) -2.8, new Item.Properties().func_200916_a(TesCreativeTabItemGroup.tab)) {
+		}.setRegistryName("black_pickaxe"));
+	}
+}
