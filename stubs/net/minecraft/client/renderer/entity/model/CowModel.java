@@ -1,0 +1,5 @@
+// Stand-in of the host, not Minecraft or Forge.
+package net.minecraft.client.renderer.entity.model;
+
+public class CowModel extends EntityModel {
+}
