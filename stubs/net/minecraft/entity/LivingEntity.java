@@ -56,11 +56,11 @@ public abstract class LivingEntity extends Entity {
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
-	protected SoundEvent func_184601_bQ(DamageSource source) {
+	public SoundEvent func_184601_bQ(DamageSource source) {
 		return null;
 	}
 
-	protected SoundEvent func_184615_bR() {
+	public SoundEvent func_184615_bR() {
 		return null;
 	}
 

@@ -32,7 +32,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void post(Object event) {
-		new ArrayList<>(listeners).forEach(listener -> listener.accept(event));
+		listeners.forEach(listener -> listener.accept(event));
 	}
 
 	private static boolean accepts(Method method, Object event) {
