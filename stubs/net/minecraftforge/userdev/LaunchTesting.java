@@ -1,6 +1,7 @@
 // Stand-in of the host, not Minecraft or Forge.
 package net.minecraftforge.userdev;
 
+import java.io.InputStream;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URL;
@@ -56,7 +57,10 @@ public class LaunchTesting {
 		URL toml = LaunchTesting.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("no mod: META-INF/mods.toml is not on the class path");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(new String(toml.openStream().readAllBytes()));
+		Matcher modId;
+		try (InputStream in = toml.openStream()) {
+			modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(new String(in.readAllBytes()));
+		}
 		if (!modId.find())
 			throw new IllegalStateException("no modId in " + toml);
 		ModFileScanData scan = new ModFileScanData();
@@ -70,9 +74,12 @@ public class LaunchTesting {
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.group(1).equals(annotation.getAnnotationData().get("value")))
 				Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(registerEvent(registry));
-			fillObjectHolders(scan, registry);
+			fillObjectHolders(scan, registry, unsafe);
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
@@ -84,10 +91,7 @@ public class LaunchTesting {
 	}
 
 	// sets each static final @ObjectHolder field whose entry the registry holds
-	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
 			if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || annotation.getTargetType() != ElementType.FIELD)
 				continue;
