@@ -1,6 +1,11 @@
 // Stand-in of the host, not Minecraft or Forge.
 package net.minecraft.world.dimension;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
 
@@ -18,4 +23,20 @@ public abstract class Dimension {
 	}
 
 	public abstract ChunkGenerator func_186060_c();
+
+	@Nullable
+	public abstract BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid);
+
+	@Nullable
+	public abstract BlockPos func_206921_a(int x, int z, boolean checkValid);
+
+	public abstract float func_76563_a(long worldTime, float partialTicks);
+
+	public abstract boolean func_76569_d();
+
+	public abstract Vec3d func_76562_b(float celestialAngle, float partialTicks);
+
+	public abstract boolean func_76567_e();
+
+	public abstract boolean func_76568_b(int x, int z);
 }

@@ -6,6 +6,9 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
 
@@ -15,6 +18,41 @@ public class DimensionType {
 		@Override
 		public ChunkGenerator func_186060_c() {
 			throw new UnsupportedOperationException("the stand-in generates no overworld terrain");
+		}
+
+		@Override
+		public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public BlockPos func_206921_a(int x, int z, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public float func_76563_a(long worldTime, float partialTicks) {
+			return 0.0F;
+		}
+
+		@Override
+		public boolean func_76569_d() {
+			return true;
+		}
+
+		@Override
+		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+			return new Vec3d(0.0D, 0.0D, 0.0D);
+		}
+
+		@Override
+		public boolean func_76567_e() {
+			return true;
+		}
+
+		@Override
+		public boolean func_76568_b(int x, int z) {
+			return false;
 		}
 	});
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;

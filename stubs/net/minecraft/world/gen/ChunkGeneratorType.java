@@ -11,7 +11,7 @@ public class ChunkGeneratorType {
 		return new GenerationSettings();
 	}
 
-	public ChunkGenerator func_206922_a(World world, BiomeProvider biomeProvider, GenerationSettings settings) {
+	public ChunkGenerator create(World world, BiomeProvider biomeProvider, GenerationSettings settings) {
 		return new ChunkGenerator(world, biomeProvider, settings);
 	}
 }

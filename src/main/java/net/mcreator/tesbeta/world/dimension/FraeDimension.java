@@ -2,6 +2,8 @@ package net.mcreator.tesbeta.world.dimension;
 
 import java.util.function.BiFunction;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.tesbeta.TesBetaElements;
 import net.mcreator.tesbeta.block.FraeWindenBlock;
 import net.mcreator.tesbeta.block.TesBlockkBlock;
@@ -14,6 +16,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.provider.BiomeProviderType;
 import net.minecraft.world.dimension.Dimension;
@@ -21,6 +26,8 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.ChunkGeneratorType;
 import net.minecraft.world.gen.GenerationSettings;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
@@ -128,8 +135,49 @@ public class FraeDimension extends TesBetaElements.ModElement {
 		public ChunkGenerator func_186060_c() {
 			GenerationSettings settings = ChunkGeneratorType.field_206911_b.func_205483_a();
 			settings.func_214969_a(FraeWindenBlock.block.func_176223_P());
-			return ChunkGeneratorType.field_206911_b.func_206922_a(this.field_76579_a,
+			return ChunkGeneratorType.field_206911_b.create(this.field_76579_a,
 					BiomeProviderType.field_205461_c.func_205457_a(BiomeProviderType.field_205461_c.func_205458_a().func_205436_a(FraebiomeBiome.biome)), settings);
+		}
+
+		@Override
+		@Nullable
+		public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		@Nullable
+		public BlockPos func_206921_a(int x, int z, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public float func_76563_a(long worldTime, float partialTicks) {
+			double d0 = MathHelper.func_181162_h(worldTime / 24000.0D - 0.25D);
+			double d1 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
+			return (float) (d0 * 2.0D + d1) / 3.0F;
+		}
+
+		@Override
+		public boolean func_76569_d() {
+			return true;
+		}
+
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+			return new Vec3d((329011 >> 16 & 255) / 255.0D, (329011 >> 8 & 255) / 255.0D, (329011 & 255) / 255.0D);
+		}
+
+		@Override
+		public boolean func_76567_e() {
+			return false;
+		}
+
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public boolean func_76568_b(int x, int z) {
+			return false;
 		}
 	}
 }
