@@ -119,7 +119,7 @@ class CreaturesTest extends LoadedMod {
 			AgeableEntity child = animal.func_90011_a((AgeableEntity) spawn(egg));
 			assertSame(animal.getClass(), child.getClass());
 			assertNotSame(animal, child);
-			assertEquals(1.3f, animal.func_70047_e());
+			assertEquals(egg.equals("stonecow") ? 1.3f : 0.765f, animal.func_70047_e(), 1e-6);
 			child.func_70873_a(-24000);
 			assertEquals(egg.equals("stonecow") ? 0.7f : 0.45f, child.func_70047_e(), 1e-6);
 		}
