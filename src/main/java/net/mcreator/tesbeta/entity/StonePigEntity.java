@@ -171,7 +171,7 @@ public class StonePigEntity extends TesBetaElements.ModElement {
 
 		@Override
 		public float func_213348_b(Pose pose, EntitySize size) {
-			return this.func_70631_g_() ? size.field_220316_b : size.field_220316_b * 0.85f;
+			return this.func_70631_g_() ? size.field_220316_b : super.func_213348_b(pose, size);
 		}
 
 		@Override
