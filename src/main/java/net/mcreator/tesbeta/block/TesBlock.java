@@ -75,7 +75,7 @@ public class TesBlock extends TesBetaElements.ModElement {
 			List<net.minecraft.item.ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TesChunkItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TesChunkItem.block, 1));
 		}
 	}
 

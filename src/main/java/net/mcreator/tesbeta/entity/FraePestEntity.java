@@ -94,7 +94,7 @@ public class FraePestEntity extends TesBetaElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70715_bh.func_75776_a(1, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
-			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(3, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 		}
 		public CreatureAttribute func_70668_bt() {
@@ -103,16 +103,16 @@ public class FraePestEntity extends TesBetaElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(StoneMeatItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(StoneMeatItem.block, 1));
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tesbeta:frae_pest_idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tesbeta:frae_pest_idle"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tesbeta:frae_pest_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tesbeta:frae_pest_hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tesbeta:frae_pest_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tesbeta:frae_pest_death"));
 		}
 		protected float func_70599_aP() {
 			return 1.0F;

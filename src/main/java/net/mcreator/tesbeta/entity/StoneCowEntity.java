@@ -100,7 +100,7 @@ public class StoneCowEntity extends TesBetaElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(BlackOreChunkItem.block, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(BlackOreChunkItem.block, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 1.1));
@@ -112,16 +112,16 @@ public class StoneCowEntity extends TesBetaElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(StoneMeatItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(StoneMeatItem.block, 1));
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tesbeta:stone_cow_idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tesbeta:stone_cow_idle"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tesbeta:stone_cow_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tesbeta:stone_cow_hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tesbeta:stone_cow_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tesbeta:stone_cow_death"));
 		}
 		protected float func_70599_aP() {
 			return 1.0F;
@@ -163,7 +163,7 @@ public class StoneCowEntity extends TesBetaElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(BlackOreChunkItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(BlackOreChunkItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -102,7 +102,7 @@ public class StonePigEntity extends TesBetaElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(BlackOreChunkItem.block, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(BlackOreChunkItem.block, 1).func_77973_b()}), false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 1.1));
@@ -117,22 +117,22 @@ public class StonePigEntity extends TesBetaElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(StoneMeatItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(StoneMeatItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tesbeta:entity.stonepig.idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tesbeta:entity.stonepig.idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tesbeta:stonepig_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tesbeta:stonepig_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tesbeta:stonepig_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tesbeta:stonepig_death"));
 		}
 
 		@Override
@@ -178,7 +178,7 @@ public class StonePigEntity extends TesBetaElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(BlackOreChunkItem.block, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(BlackOreChunkItem.block, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -50,12 +50,12 @@ public class BlackArmorItem extends TesBetaElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BlackOreChunkItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackOreChunkItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -41,9 +41,9 @@ public class BlackAxeItem extends TesBetaElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackOreChunkItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackOreChunkItem.block, 1));
 			}
-		}, 1f, (float) -1.5, new Item.Properties().func_200916_a(TesCreativeTabItemGroup.tab)) {
+		}, 1f, -1.5f, new Item.Properties().func_200916_a(TesCreativeTabItemGroup.tab)) {
 		}.setRegistryName("black_axe"));
 	}
 }

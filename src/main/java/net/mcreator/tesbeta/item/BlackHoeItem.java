@@ -41,9 +41,9 @@ public class BlackHoeItem extends TesBetaElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackOreChunkItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackOreChunkItem.block, 1));
 			}
-		}, (float) -3, new Item.Properties().func_200916_a(TesCreativeTabItemGroup.tab)) {
+		}, -3f, new Item.Properties().func_200916_a(TesCreativeTabItemGroup.tab)) {
 		}.setRegistryName("blackhoe"));
 	}
 }

@@ -41,9 +41,9 @@ public class BlackPickaxeItem extends TesBetaElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BlackOreChunkItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlackOreChunkItem.block, 1));
 			}
-		}, 1, (float) -2.8, new Item.Properties().func_200916_a(TesCreativeTabItemGroup.tab)) {
+		}, 1, -2.8f, new Item.Properties().func_200916_a(TesCreativeTabItemGroup.tab)) {
 		}.setRegistryName("black_pickaxe"));
 	}
 }

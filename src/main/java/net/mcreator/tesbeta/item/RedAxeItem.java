@@ -43,7 +43,7 @@ public class RedAxeItem extends TesBetaElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RedGlowCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedGlowCrystalItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TesCreativeTabItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)

@@ -46,11 +46,11 @@ public class RedGlowArmorItem extends TesBetaElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RedGlowCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedGlowCrystalItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

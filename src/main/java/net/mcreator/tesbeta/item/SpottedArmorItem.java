@@ -46,11 +46,11 @@ public class SpottedArmorItem extends TesBetaElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.fall"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SpottedOakLeafPedalsItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SpottedOakLeafPedalsItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class TesCreativeTabItemGroup extends TesBetaElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TesBlock.block, (int) (1));
+				return new ItemStack(TesBlock.block, 1);
 			}
 		};
 	}
