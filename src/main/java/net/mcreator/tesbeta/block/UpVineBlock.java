@@ -65,7 +65,6 @@ public class UpVineBlock extends TesBetaElements.ModElement {
 				for (int j = 0; j < 15; j++) {
 					BlockPos blockpos = pos.func_177982_a(rand.nextInt(4) - rand.nextInt(4), 0, rand.nextInt(4) - rand.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-						blockpos.func_177977_b();
 						int k = 1 + rand.nextInt(rand.nextInt(14) + 1);
 						k = Math.min(14, k);
 						for (int l = 0; l < k; ++l) {

@@ -151,8 +151,7 @@ public class StoneCowEntity extends TesBetaElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 		// children use the size-based eye height, adults a fixed one
 		@Override
