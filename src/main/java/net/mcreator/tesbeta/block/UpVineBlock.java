@@ -116,9 +116,9 @@ public class UpVineBlock extends TesBetaElements.ModElement {
 						int j = state.func_177229_b(field_176355_a);
 						if (j == 15) {
 							worldIn.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-							worldIn.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
+							worldIn.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);
 						} else {
-							worldIn.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+							worldIn.func_180501_a(pos, state.func_206870_a(field_176355_a, j + 1), 4);
 						}
 					}
 				}

@@ -27,7 +27,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -102,11 +101,11 @@ public class StonePigEntity extends TesBetaElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(BlackOreChunkItem.block, 1).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(BlackOreChunkItem.block, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 1.1));
-			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
 		}
 
 		@Override
@@ -178,7 +177,7 @@ public class StonePigEntity extends TesBetaElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if ((new ItemStack(BlackOreChunkItem.block, 1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(BlackOreChunkItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
