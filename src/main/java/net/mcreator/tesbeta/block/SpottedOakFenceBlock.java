@@ -45,10 +45,10 @@ public class SpottedOakFenceBlock extends TesBetaElements.ModElement {
 			setRegistryName("spotted_oak_fence");
 		}
 
-		public boolean func_220111_a(BlockState state, boolean down, Direction facing) {
-			boolean flag1 = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
-			boolean flag2 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, facing);
-			return (!func_220073_a(state.func_177230_c()) && down) || flag1 || flag2;
+		public boolean func_220111_a(BlockState state, boolean isSideSolid, Direction facing) {
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean parallelGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, facing);
+			return (!func_220073_a(state.func_177230_c()) && isSideSolid) || sameMaterialFence || parallelGate;
 		}
 
 		@OnlyIn(Dist.CLIENT)
