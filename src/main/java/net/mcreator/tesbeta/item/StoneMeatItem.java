@@ -27,7 +27,7 @@ public class StoneMeatItem extends TesBetaElements.ModElement {
 			setRegistryName("stonemeat");
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

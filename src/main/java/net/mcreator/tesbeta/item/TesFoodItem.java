@@ -31,7 +31,7 @@ public class TesFoodItem extends TesBetaElements.ModElement {
 			return 15;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}
